@@ -1,0 +1,153 @@
+package net.mcreator.endexpansionbiomesedition.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.endexpansionbiomesedition.EndExpansionBiomesEditionModElements;
+import net.mcreator.endexpansionbiomesedition.world.dimension.DeepEndDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the crimson weeds block and its item, and adds it as a flower patch
+ * to one biome in the DeepEnd dimension.
+ */
+@EndExpansionBiomesEditionModElements.ModElement.Tag
+public class CrimsonWeedsBlock extends EndExpansionBiomesEditionModElements.ModElement {
+	/**
+	 * Forge fills this field by registry name once registration has run; it stays null before
+	 * then, so it is only read inside lambdas and later setup callbacks.
+	 */
+	@ObjectHolder("end_expansion_biomes_edition:crimson_weeds")
+	public static final Block block = null;
+
+	public CrimsonWeedsBlock(EndExpansionBiomesEditionModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers are used because the block and item must be built during registry events, not
+		// when this element is constructed.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item lambda reads block, so it only works if the block supplier has been registered
+		// first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout layer so the transparent pixels of the plant texture render as holes instead of
+		// solid faces.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Flower feature that always places this block's default state and only generates in the
+		// DeepEnd dimension.
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+				return block.func_176223_P();
+			}
+
+			// Returns false, placing nothing, in any dimension other than DeepEnd, even if the
+			// biome matches.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DeepEndDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Calls the parent's generate method directly, because calling the overridden one
+				// here would loop back into place.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// Generation entry point; routes every call through the dimension check in place.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					IFeatureConfig config) {
+				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the crimson_copse biome is matched; with no biome of that name, the feature is
+			// added nowhere.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Tries 64 placements per patch and runs 4 patches per chunk, within the vegetation
+			// stage.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// No-collision plant that breaks instantly and gives off no light; the effect and
+			// duration 0 are what FlowerBlock stores for stew.
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
+							.func_200951_a(0));
+			setRegistryName("crimson_weeds");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback used only when the loot table yields nothing; the stack is built from the
+			// air block.
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Plains type so Forge lets it stay on the same soils as ordinary flowers.
+			return PlantType.Plains;
+		}
+	}
+}

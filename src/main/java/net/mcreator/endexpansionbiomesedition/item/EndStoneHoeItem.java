@@ -1,0 +1,55 @@
+package net.mcreator.endexpansionbiomesedition.item;
+
+import net.mcreator.endexpansionbiomesedition.EndExpansionBiomesEditionModElements;
+import net.mcreator.endexpansionbiomesedition.itemgroup.EndExpansionBiomesItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the end stone hoe; the holder field is null until registration fills it.
+ */
+@EndExpansionBiomesEditionModElements.ModElement.Tag
+public class EndStoneHoeItem extends EndExpansionBiomesEditionModElements.ModElement {
+	@ObjectHolder("end_expansion_biomes_edition:end_stone_hoe")
+	public static final Item block = null;
+	public EndStoneHoeItem(EndExpansionBiomesEditionModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// It shares durability 256 and enchantability 14 with the other end stone tools, apart
+		// from the pickaxe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 256;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
+		}.setRegistryName("end_stone_hoe"));
+	}
+}
