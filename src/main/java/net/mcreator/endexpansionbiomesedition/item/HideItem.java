@@ -1,0 +1,28 @@
+package net.mcreator.endexpansionbiomesedition.item;
+
+import net.mcreator.endexpansionbiomesedition.EndExpansionBiomesEditionModElements;
+import net.mcreator.endexpansionbiomesedition.itemgroup.EndExpansionBiomesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndExpansionBiomesEditionModElements.ModElement.Tag
+public class HideItem extends EndExpansionBiomesEditionModElements.ModElement {
+	@ObjectHolder("end_expansion_biomes_edition:hide")
+	public static final Item block = null;
+
+	public HideItem(EndExpansionBiomesEditionModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab).func_200917_a(64));
+			setRegistryName("hide");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+}

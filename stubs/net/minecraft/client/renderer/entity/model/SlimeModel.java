@@ -1,0 +1,12 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	private final int slimeBodyTexOffY;
+
+	public SlimeModel(int slimeBodyTexOffY) {
+		this.slimeBodyTexOffY = slimeBodyTexOffY;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance(attribute);
+		instances.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}

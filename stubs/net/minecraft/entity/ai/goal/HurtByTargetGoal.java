@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Targets whoever hurt the mob. */
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity mob) {
+	}
+}

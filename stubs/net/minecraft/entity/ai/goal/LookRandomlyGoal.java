@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

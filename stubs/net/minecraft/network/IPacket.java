@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.15.2 / Forge) for building and running the mod here.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
