@@ -18,10 +18,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

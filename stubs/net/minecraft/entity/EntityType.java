@@ -36,14 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")
 		T create(EntityType type, World world);

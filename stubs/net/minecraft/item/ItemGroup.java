@@ -10,10 +10,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	private static ItemGroup vanilla(String label) {

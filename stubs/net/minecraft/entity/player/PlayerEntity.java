@@ -18,10 +18,6 @@ public class PlayerEntity extends LivingEntity {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	/** Eating fills hunger, up to 20, and saturation, up to the hunger level. */
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack food) {
