@@ -30,10 +30,6 @@ public class Registry<T> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)
