@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public static final ItemGroup field_78031_c = vanilla("decorations");
-	public static final ItemGroup field_78040_i = vanilla("tools");
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -143,7 +143,7 @@ class BlocksAndItemsTest {
 			if (!path.startsWith("end_expansion_biomes_edition:"))
 				continue;
 			ItemGroup expected = path.endsWith(":crimson_weeds") || path.endsWith(":fire_berry_bush") ? ItemGroup.field_78031_c
-					: path.endsWith(":amethyst_pickaxe") ? ItemGroup.field_78040_i : EndExpansionBiomesItemGroup.tab;
+					: EndExpansionBiomesItemGroup.tab;
 			assertSame(expected, item.getGroup(), path);
 		}
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.endexpansionbiomesedition.item;
 
 import net.mcreator.endexpansionbiomesedition.EndExpansionBiomesEditionModElements;
+import net.mcreator.endexpansionbiomesedition.itemgroup.EndExpansionBiomesItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -47,7 +47,7 @@ public class AmethystPickaxeItem extends EndExpansionBiomesEditionModElements.Mo
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));
 	}
 }
