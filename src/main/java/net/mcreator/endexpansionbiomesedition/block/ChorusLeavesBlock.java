@@ -67,7 +67,7 @@ public class ChorusLeavesBlock extends EndExpansionBiomesEditionModElements.ModE
 				return dropsOriginal;
 			// Without a loot table, breaking the leaves drops one vanilla item rather than the
 			// leaves block itself.
-			return Collections.singletonList(new ItemStack(Items.field_185161_cS, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_185161_cS, 1));
 		}
 	}
 }

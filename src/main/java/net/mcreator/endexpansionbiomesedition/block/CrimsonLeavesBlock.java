@@ -73,7 +73,7 @@ public class CrimsonLeavesBlock extends EndExpansionBiomesEditionModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 3));
 		}
 
 	}

@@ -141,7 +141,7 @@ public class CrimsonWeedsBlock extends EndExpansionBiomesEditionModElements.ModE
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing; the stack is built from the
 			// air block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class CrimsonplanksBlock extends EndExpansionBiomesEditionModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drop, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

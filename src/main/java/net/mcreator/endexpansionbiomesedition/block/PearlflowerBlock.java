@@ -133,7 +133,7 @@ public class PearlflowerBlock extends EndExpansionBiomesEditionModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drop, it gives one vanilla item instead of the flower.
-			return Collections.singletonList(new ItemStack(Items.field_151079_bi, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151079_bi, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

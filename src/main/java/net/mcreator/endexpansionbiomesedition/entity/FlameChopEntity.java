@@ -150,18 +150,18 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hide is always dropped on top of the loot the superclass rolls.
-			this.func_199701_a_(new ItemStack(HideItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HideItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name on every call; a null result just means no sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 			if (stack == null)
 				return false;
 			// Compares the item only, so the stack's count and data don't matter.
-			if (new ItemStack(FireBerryItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FireBerryItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -123,15 +123,15 @@ public class FlameCubeEntity extends EndExpansionBiomesEditionModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fire berry is always added to the regular loot.
-			this.func_199701_a_(new ItemStack(FireBerryItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FireBerryItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -130,16 +130,16 @@ public class WarperboiEntity extends EndExpansionBiomesEditionModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra of the listed vanilla item, beyond the creeper loot.
-			this.func_199701_a_(new ItemStack(Items.field_185161_cS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185161_cS, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The hurt sound is used for death as well.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

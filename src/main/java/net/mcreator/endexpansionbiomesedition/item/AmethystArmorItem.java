@@ -59,13 +59,13 @@ public class AmethystArmorItem extends EndExpansionBiomesEditionModElements.ModE
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so it resolves only after
 				// sound events are registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one amethyst item; this reads the holder field, so it must
 				// not run before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class AmethystAxeItem extends EndExpansionBiomesEditionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

@@ -45,7 +45,7 @@ public class AmethystPickaxeItem extends EndExpansionBiomesEditionModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

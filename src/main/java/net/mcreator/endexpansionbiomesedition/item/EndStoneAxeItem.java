@@ -48,7 +48,7 @@ public class EndStoneAxeItem extends EndExpansionBiomesEditionModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repair uses one of a vanilla block read from the Blocks holder; the same block
 				// repairs every end stone tool here.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("end_stone_axe"));

@@ -47,7 +47,7 @@ public class EndStoneHoeItem extends EndExpansionBiomesEditionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("end_stone_hoe"));

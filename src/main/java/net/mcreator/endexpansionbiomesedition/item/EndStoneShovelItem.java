@@ -46,7 +46,7 @@ public class EndStoneShovelItem extends EndExpansionBiomesEditionModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("end_stone_shovel"));

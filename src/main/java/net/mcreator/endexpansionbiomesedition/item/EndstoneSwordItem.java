@@ -46,7 +46,7 @@ public class EndstoneSwordItem extends EndExpansionBiomesEditionModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("endstone_sword"));

@@ -25,7 +25,7 @@ public class EndExpansionBiomesItemGroup extends EndExpansionBiomesEditionModEle
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Items.field_185158_cP, (int) (1));
+                return new ItemStack(Items.field_185158_cP, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -17,6 +17,6 @@ public class FireBerryFoodEatenProcedure extends EndExpansionBiomesEditionModEle
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
