@@ -76,22 +76,15 @@ public class AmethystOreBlock extends EndExpansionBiomesEditionModElements.ModEl
 							// Compared by identity with DeepEndDimension.type; if that field is
 							// still null this never matches and no ore is placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DeepEndDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DeepEndDimension.type)
 								return false;
 							// Only reached inside the Deep End dimension; returning false
 							// elsewhere tells the generator nothing was placed.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(
-							OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 2))
+							OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 64))));
 		}
 	}

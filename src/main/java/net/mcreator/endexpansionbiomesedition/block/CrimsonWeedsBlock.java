@@ -93,10 +93,7 @@ public class CrimsonWeedsBlock extends EndExpansionBiomesEditionModElements.ModE
 			// biome matches.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DeepEndDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DeepEndDimension.type)
 					return false;
 				// Calls the parent's generate method directly, because calling the overridden one
 				// here would loop back into place.
@@ -110,12 +107,9 @@ public class CrimsonWeedsBlock extends EndExpansionBiomesEditionModElements.ModE
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the crimson_copse biome is matched; with no biome of that name, the feature is
 			// added nowhere.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
 				continue;
 			// Tries 64 placements per patch and runs 4 patches per chunk, within the vegetation
 			// stage.

@@ -88,10 +88,7 @@ public class FireBerryBushBlock extends EndExpansionBiomesEditionModElements.Mod
 			// Returns false, placing nothing, outside DeepEnd.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DeepEndDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DeepEndDimension.type)
 					return false;
 				// Calls the parent's generate directly; calling this class's override would loop
 				// back into place.
@@ -105,12 +102,9 @@ public class FireBerryBushBlock extends EndExpansionBiomesEditionModElements.Mod
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Shares the crimson_copse biome with the crimson weeds, so both patch types are added
 			// to that biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
 				continue;
 			// 64 placement tries per patch and 5 patches per chunk, one more than the crimson
 			// weeds.

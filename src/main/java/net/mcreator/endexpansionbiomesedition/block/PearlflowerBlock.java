@@ -85,10 +85,7 @@ public class PearlflowerBlock extends EndExpansionBiomesEditionModElements.ModEl
 			// Returns false, placing nothing, outside DeepEnd.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DeepEndDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DeepEndDimension.type)
 					return false;
 				// Calls the parent's generate directly so it does not recurse back into the
 				// override below.
@@ -103,11 +100,8 @@ public class PearlflowerBlock extends EndExpansionBiomesEditionModElements.ModEl
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the chorus_forest biome gets this patch.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:chorus_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:chorus_forest")))
 				continue;
 			// 64 placement tries per patch but only 2 patches per chunk, making it the sparsest of
 			// these plants.

@@ -76,12 +76,9 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Matches the biome by its full namespaced key, so a renamed biome silently gets no
 			// spawns.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:crimson_copse")))
 				continue;
 			// Weight 20 with a group size of exactly 4 (min and max both 4) in the creature list.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
@@ -184,8 +181,7 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner passed in is ignored; the child is created fresh in this entity's world.
-			CustomEntity retval = (CustomEntity) FlameChopEntity.entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) FlameChopEntity.entity.func_200721_a(field_70170_p);
 		}
 
 		@Override

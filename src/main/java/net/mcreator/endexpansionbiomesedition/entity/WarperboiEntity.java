@@ -72,11 +72,8 @@ public class WarperboiEntity extends EndExpansionBiomesEditionModElements.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Unlike the other two, it spawns only in the chorus forest.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:chorus_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_expansion_biomes_edition:chorus_forest")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
 		}
@@ -157,9 +154,6 @@ public class WarperboiEntity extends EndExpansionBiomesEditionModElements.ModEle
 			// Runs after vanilla death handling, so drops and death state are already processed
 			// when the procedure fires.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// May be null when nothing caused the death, and the procedure receives it as is.
 			Entity sourceentity = source.func_76346_g();
 			// Shadows the static type field within this method; here it means the dying mob.

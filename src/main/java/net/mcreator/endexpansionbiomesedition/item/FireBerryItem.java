@@ -49,11 +49,7 @@ public class FireBerryItem extends EndExpansionBiomesEditionModElements.ModEleme
             // The parent call applies the food values and shrinks the stack; the procedure runs
             // after, so it sees the entity already fed.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            // The procedure takes its inputs by name; only "entity" is supplied, and x, y, z are
-            // read but not passed on.
+            // The procedure takes its inputs by name; only "entity" is supplied.
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             FireBerryFoodEatenProcedure.executeProcedure(dependencies);
