@@ -75,11 +75,11 @@ class BlocksAndItemsTest {
 				CrimsonFenceBlock.block, ChorusFenceGateBlock.block, CrimsonFenceGateBlock.block, ChorusTrapdoorBlock.block, CrimsonTrapdoorBlock.block,
 				ChorusLogBlock.block))
 			assertDrop(block, block.func_199767_j(), 1);
-		assertDrop(AmethystOreBlock.block, AmethystItem.block, 1);
+		assertDrop(AmethystOreBlock.block, AmethystItem.item, 1);
 		assertDrop(ChorusLeavesBlock.block, Items.field_185161_cS, 1);
 		assertDrop(CrimsonLeavesBlock.block, Items.field_151137_ax, 3);
 		assertDrop(PearlflowerBlock.block, Items.field_151079_bi, 1);
-		assertDrop(FireBerryBushBlock.block, FireBerryItem.block, 3);
+		assertDrop(FireBerryBushBlock.block, FireBerryItem.item, 3);
 		List<ItemStack> weeds = drops(CrimsonWeedsBlock.block.func_176223_P());
 		assertEquals(1, weeds.size());
 		assertTrue(weeds.get(0).isEmpty());
@@ -150,13 +150,13 @@ class BlocksAndItemsTest {
 
 	@Test
 	void toolsCarryTheirTierAndAreRepairedWithItsMaterialOnly() {
-		ItemStack amethyst = new ItemStack(AmethystItem.block, 1);
+		ItemStack amethyst = new ItemStack(AmethystItem.item, 1);
 		ItemStack endStone = new ItemStack(Blocks.field_150377_bs, 1);
 		// item, durability, attack damage (NaN: none), mining speed, harvest level, enchantability
-		Object[][] tools = {{AmethystSwordItem.block, 1000, 9f, 8.5f, 0, 2}, {AmethystPickaxeItem.block, 1000, 3f, 9f, 4, 13},
-				{AmethystAxeItem.block, 1000, 8f, 9f, 0, 13}, {AmethystShovelItem.block, 1000, 3f, 9f, 0, 13}, {AmethystHoeItem.block, 1000, Float.NaN, 9f, 0, 13},
-				{EndstoneSwordItem.block, 256, 7f, 0.5f, 0, 14}, {EndstonePickaxeItem.block, 100, 3f, 4f, 2, 4}, {EndStoneAxeItem.block, 256, 8f, 6f, 0, 14},
-				{EndStoneShovelItem.block, 256, 1f, 6f, 0, 14}, {EndStoneHoeItem.block, 256, Float.NaN, 6f, 0, 14}};
+		Object[][] tools = {{AmethystSwordItem.item, 1000, 9f, 8.5f, 0, 2}, {AmethystPickaxeItem.item, 1000, 3f, 9f, 4, 13},
+				{AmethystAxeItem.item, 1000, 8f, 9f, 0, 13}, {AmethystShovelItem.item, 1000, 3f, 9f, 0, 13}, {AmethystHoeItem.item, 1000, Float.NaN, 9f, 0, 13},
+				{EndstoneSwordItem.item, 256, 7f, 0.5f, 0, 14}, {EndstonePickaxeItem.item, 100, 3f, 4f, 2, 4}, {EndStoneAxeItem.item, 256, 8f, 6f, 0, 14},
+				{EndStoneShovelItem.item, 256, 1f, 6f, 0, 14}, {EndStoneHoeItem.item, 256, Float.NaN, 6f, 0, 14}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			String name = item.getRegistryName().toString();
@@ -174,7 +174,7 @@ class BlocksAndItemsTest {
 			assertEquals(isAmethyst, item.getIsRepairable(new ItemStack(item, 1), amethyst), name);
 			assertEquals(!isAmethyst, item.getIsRepairable(new ItemStack(item, 1), endStone), name);
 		}
-		assertEquals(9f, ((ToolItem) AmethystPickaxeItem.block).getEfficiency());
+		assertEquals(9f, ((ToolItem) AmethystPickaxeItem.item).getEfficiency());
 	}
 
 	@Test
@@ -191,7 +191,7 @@ class BlocksAndItemsTest {
 			assertEquals(13, armor.getItemEnchantability());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), armor.getArmorMaterial().func_200899_b());
 			assertNotNull(armor.getArmorMaterial().func_200899_b());
-			assertTrue(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(AmethystItem.block, 1)));
+			assertTrue(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(AmethystItem.item, 1)));
 			assertFalse(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(Items.field_151137_ax, 1)));
 			String layer = armor.getEquipmentSlot() == EquipmentSlotType.LEGS ? "2" : "1";
 			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null);
@@ -202,7 +202,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void eatingAFireBerryFeedsTheEaterAndSetsItOnFire() {
-		Item berry = FireBerryItem.block;
+		Item berry = FireBerryItem.item;
 		assertEquals(5, berry.getFood().getHealing());
 		assertEquals(0.6f, berry.getFood().getSaturation());
 		assertEquals(64, berry.getMaxStackSize());
@@ -215,8 +215,8 @@ class BlocksAndItemsTest {
 		assertEquals(100, eater.getFireTicks());
 
 		PlayerEntity other = new PlayerEntity(world);
-		ItemStack amethyst = new ItemStack(AmethystItem.block, 2);
-		AmethystItem.block.func_77654_b(amethyst, world, other);
+		ItemStack amethyst = new ItemStack(AmethystItem.item, 2);
+		AmethystItem.item.func_77654_b(amethyst, world, other);
 		assertEquals(2, amethyst.getCount());
 		assertEquals(0, other.getFireTicks());
 	}

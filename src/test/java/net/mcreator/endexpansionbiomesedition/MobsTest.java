@@ -105,8 +105,8 @@ class MobsTest {
 		assertEquals(0, chop.getExperienceValue());
 		assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal"), goals(chop.field_70714_bg));
 		FlameChopEntity.CustomEntity animal = (FlameChopEntity.CustomEntity) chop;
-		assertTrue(animal.func_70877_b(new ItemStack(FireBerryItem.block, 5)));
-		assertFalse(animal.func_70877_b(new ItemStack(HideItem.block, 1)));
+		assertTrue(animal.func_70877_b(new ItemStack(FireBerryItem.item, 5)));
+		assertFalse(animal.func_70877_b(new ItemStack(HideItem.item, 1)));
 		assertFalse(animal.func_70877_b(null));
 		AgeableEntity child = animal.func_90011_a(animal);
 		assertInstanceOf(FlameChopEntity.CustomEntity.class, child);
@@ -114,7 +114,7 @@ class MobsTest {
 		assertSame(world, child.field_70170_p);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), chop.func_184601_bQ(DamageSource.field_180137_b));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death")), chop.func_184615_bR());
-		assertDrop(dropsOnDeath(chop, new DamageSource("player", new PlayerEntity(world), null)), HideItem.block);
+		assertDrop(dropsOnDeath(chop, new DamageSource("player", new PlayerEntity(world), null)), HideItem.item);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("end_expansion_biomes_edition:flame_chop"));
 		assertSame(FlameChopEntity.entity, egg.getType());
 		assertSame(EndExpansionBiomesItemGroup.tab, egg.getGroup());
@@ -130,7 +130,7 @@ class MobsTest {
 		assertEquals(1, cube.getExperienceValue());
 		assertEquals(Arrays.asList("3 HurtByTargetGoal"), goals(cube.field_70715_bh));
 		assertTrue(goals(cube.field_70714_bg).contains("1 MeleeAttackGoal"));
-		assertDrop(dropsOnDeath(cube, new DamageSource("generic", null, null)), FireBerryItem.block);
+		assertDrop(dropsOnDeath(cube, new DamageSource("generic", null, null)), FireBerryItem.item);
 	}
 
 	@Test

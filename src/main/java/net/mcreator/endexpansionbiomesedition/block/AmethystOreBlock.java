@@ -62,7 +62,7 @@ public class AmethystOreBlock extends EndExpansionBiomesEditionModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class ChorusFenceBlock extends EndExpansionBiomesEditionModElements.ModEl
 		/**
 		 * Decides whether this fence joins to a neighbour on the given face.
 		 */
-		public boolean func_220111_a(BlockState baseState, boolean noSolidRedstone, Direction face) {
+		public boolean func_220111_a(BlockState baseState, boolean checkattach, Direction face) {
 			// Joins another fence only when its material equals this fence's own material, so
 			// chorus fences skip fences of other materials.
 			boolean flag = baseState.func_177230_c() instanceof FenceBlock && baseState.func_185904_a() == field_149764_J;
@@ -65,7 +65,7 @@ public class ChorusFenceBlock extends EndExpansionBiomesEditionModElements.ModEl
 			boolean flag1 = baseState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(baseState, face);
 			// && binds tighter than ||, so a solid, non-excluded block joins when its face is
 			// solid, and the two flags join regardless.
-			return !func_220073_a(baseState.func_177230_c()) && noSolidRedstone || flag || flag1;
+			return !func_220073_a(baseState.func_177230_c()) && checkattach || flag || flag1;
 		}
 
 		/**

@@ -129,7 +129,7 @@ public class FireBerryBushBlock extends EndExpansionBiomesEditionModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drop, the bush gives 3 fire berries instead of itself.
-			return Collections.singletonList(new ItemStack(FireBerryItem.block, 3));
+			return Collections.singletonList(new ItemStack(FireBerryItem.item, 3));
 		}
 
 		@Override

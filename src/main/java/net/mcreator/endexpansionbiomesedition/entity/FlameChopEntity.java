@@ -147,7 +147,7 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hide is always dropped on top of the loot the superclass rolls.
-			this.func_199701_a_(new ItemStack(HideItem.block, 1));
+			this.func_199701_a_(new ItemStack(HideItem.item, 1));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class FlameChopEntity extends EndExpansionBiomesEditionModElements.ModEle
 			if (stack == null)
 				return false;
 			// Compares the item only, so the stack's count and data don't matter.
-			if (new ItemStack(FireBerryItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FireBerryItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -120,7 +120,7 @@ public class FlameCubeEntity extends EndExpansionBiomesEditionModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fire berry is always added to the regular loot.
-			this.func_199701_a_(new ItemStack(FireBerryItem.block, 1));
+			this.func_199701_a_(new ItemStack(FireBerryItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -160,10 +160,10 @@ public class WarperboiEntity extends EndExpansionBiomesEditionModElements.ModEle
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by these exact key names.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				WarperboiEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				WarperboiEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

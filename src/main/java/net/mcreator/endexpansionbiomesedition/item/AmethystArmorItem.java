@@ -65,7 +65,7 @@ public class AmethystArmorItem extends EndExpansionBiomesEditionModElements.ModE
 			public Ingredient func_200898_c() {
 				// Repair material is one amethyst item; this reads the holder field, so it must
 				// not run before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystAxeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 62);
 	}
@@ -46,7 +46,7 @@ public class AmethystAxeItem extends EndExpansionBiomesEditionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

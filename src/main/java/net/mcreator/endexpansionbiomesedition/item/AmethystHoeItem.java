@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystHoeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 64);
 	}
@@ -45,7 +45,7 @@ public class AmethystHoeItem extends EndExpansionBiomesEditionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

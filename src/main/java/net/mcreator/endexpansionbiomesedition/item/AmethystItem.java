@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 70);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystPickaxeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 62);
 	}
@@ -45,7 +45,7 @@ public class AmethystPickaxeItem extends EndExpansionBiomesEditionModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

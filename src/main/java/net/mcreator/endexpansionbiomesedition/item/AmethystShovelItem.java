@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystShovelItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 63);
 	}
@@ -45,7 +45,7 @@ public class AmethystShovelItem extends EndExpansionBiomesEditionModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class AmethystSwordItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 61);
 	}
@@ -46,7 +46,7 @@ public class AmethystSwordItem extends EndExpansionBiomesEditionModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(EndExpansionBiomesItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class EndStoneAxeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:end_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndStoneAxeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class EndStoneHoeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:end_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndStoneHoeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class EndstonePickaxeItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:endstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndstonePickaxeItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class EndstoneSwordItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:endstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndstoneSwordItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class FireBerryItem extends EndExpansionBiomesEditionModElements.ModElement {
     @ObjectHolder("end_expansion_biomes_edition:fire_berry")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FireBerryItem(EndExpansionBiomesEditionModElements instance) {
         super(instance, 49);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndExpansionBiomesEditionModElements.ModElement.Tag
 public class HideItem extends EndExpansionBiomesEditionModElements.ModElement {
 	@ObjectHolder("end_expansion_biomes_edition:hide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HideItem(EndExpansionBiomesEditionModElements instance) {
 		super(instance, 78);

@@ -177,13 +177,13 @@ public class DeepEndDimension extends EndExpansionBiomesEditionModElements.ModEl
 
         @Override
         public float func_76563_a(long ticks, float partialTicks) {
-            // Maps the tick count to a day fraction offset by a quarter day; at ticks 0, d0 is
-            // 0.75 and d1 is about 0.854, giving roughly 0.785.
-            double d0 = MathHelper.func_181162_h(ticks / 24000.0D - 0.25D);
-            double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+            // Maps the tick count to a day fraction offset by a quarter day; at ticks 0,
+            // dayFraction is 0.75 and easedFraction is about 0.854, giving roughly 0.785.
+            double dayFraction = MathHelper.func_181162_h(ticks / 24000.0D - 0.25D);
+            double easedFraction = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
             // Blends the linear fraction with the cosine curve in a 2:1 ratio, so the angle still
             // runs from 0 to 1 once per 24000 ticks.
-            return (float) (d0 * 2.0D + d1) / 3.0F;
+            return (float) (dayFraction * 2.0D + easedFraction) / 3.0F;
         }
     }
 
