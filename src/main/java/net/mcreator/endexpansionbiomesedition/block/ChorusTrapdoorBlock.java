@@ -32,8 +32,7 @@ public class ChorusTrapdoorBlock extends EndExpansionBiomesEditionModElements.Mo
 	public static final Block block = null;
 
 	public ChorusTrapdoorBlock(EndExpansionBiomesEditionModElements instance) {
-		// The number passed to the parent is the element's sort id; each element in this file set
-		// uses a different one.
+		// The number passed to the parent is the element's sort id.
 		super(instance, 36);
 	}
 

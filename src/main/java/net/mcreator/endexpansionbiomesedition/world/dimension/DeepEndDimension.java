@@ -200,8 +200,7 @@ public class DeepEndDimension extends EndExpansionBiomesEditionModElements.ModEl
                     return Blocks.field_150350_a.func_176223_P();
                 }
             });
-            // Reseeds the generator's random with a fixed value after construction, so its output
-            // does not change with the world seed.
+            // Skips the first 3946 draws of the generator's random after construction.
             this.field_222558_e.func_202423_a(3946);
         }
     }
